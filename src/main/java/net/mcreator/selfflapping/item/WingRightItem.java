@@ -1,0 +1,4 @@
+package net.mcreator.selfflapping.item;
+
+public class WingRightItem extends WingLeftItem {
+}

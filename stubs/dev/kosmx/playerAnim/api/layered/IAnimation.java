@@ -1,0 +1,7 @@
+// playerAnimator stand-in.
+package dev.kosmx.playerAnim.api.layered;
+
+public interface IAnimation {
+	boolean isActive();
+	void tick();
+}

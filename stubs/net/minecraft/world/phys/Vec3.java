@@ -1,0 +1,4 @@
+// Minecraft stand-in: x, y and z.
+package net.minecraft.world.phys;
+
+public record Vec3(double m_7096_, double m_7098_, double m_7094_) {}
