@@ -83,6 +83,9 @@ public class ExampleTest {
 		}
 		mc.f_91061_.tick();
 		assertEquals(0, mc.f_91061_.particles.size());
+		for (int slot = 0; slot < 2; slot++)
+			WING_RIGHT.get().m_6883_(null, mc.player.f_19853_, mc.player, slot, slot < 1);
+		assertEquals(1.07 + 0.07, mc.player.m_20184_().m_7098_());
 	}
 
 	@Test

@@ -28,6 +28,5 @@ public class WingLeftItem extends Item {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		if (selected)
 			FlipwalkProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
-		FlipwalkProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 }
