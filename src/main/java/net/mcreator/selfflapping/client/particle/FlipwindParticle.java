@@ -43,13 +43,12 @@ public class FlipwindParticle extends TextureSheetParticle {
 		this.f_107663_ *= 0.4f;
 		// nextInt(4) - 2 gives -2 to 1, so the value is 4 to 7; with these numbers the max(1, ...)
 		// floor only matters if they change.
-		this.f_107225_ = Math.max(1, (int) (6 + (this.f_107223_.nextInt(4) - 2)));
+		this.f_107225_ = Math.max(1, 6 + (this.f_107223_.nextInt(4) - 2));
 		this.f_107226_ = 0.7f;
 		this.f_107219_ = true;
-		// A factor of 1.0 keeps the spawn speeds exactly as passed in.
-		this.f_107215_ = vx * 1.0;
-		this.f_107216_ = vy * 1.0;
-		this.f_107217_ = vz * 1.0;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// Spin speeds up: each call adds 0.03 to angularVelocity, so after n calls the step is 0.3
 		// + 0.03n.
 		this.angularVelocity = 0.3f;
@@ -73,7 +72,7 @@ public class FlipwindParticle extends TextureSheetParticle {
 		// The old value is copied before the increment, so f_107204_ always holds the previous
 		// call's value; after three calls f_107231_ has grown by 0.3 + 0.33 + 0.36 = 0.99.
 		this.f_107204_ = this.f_107231_;
-		(this).f_107231_ += this.angularVelocity;
+		this.f_107231_ += this.angularVelocity;
 		this.angularVelocity += angularAcceleration;
 	}
 }
