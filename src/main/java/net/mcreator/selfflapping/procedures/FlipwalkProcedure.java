@@ -67,8 +67,6 @@ public class FlipwalkProcedure {
 				// This tests the block half a block below the position: "runner" plays when the
 				// test passes, otherwise "swing".
 				if (world.m_8055_(new BlockPos(x, y - 0.5, z)).m_60783_(world, new BlockPos(x, y - 0.5, z), Direction.DOWN)) {
-					if (entity == null)
-						return;
 					// Animations start only for client players whose layer exists and is idle, so
 					// a running animation is never replaced.
 					if (entity instanceof AbstractClientPlayer _player) {
@@ -77,8 +75,6 @@ public class FlipwalkProcedure {
 							animation.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("selfflapping", "runner"))));
 					}
 				} else {
-					if (entity == null)
-						return;
 					if (entity instanceof AbstractClientPlayer _player) {
 						ModifierLayer<IAnimation> animation = SetupAnimationsProcedure.animationData.get(_player);
 						if (animation != null && !animation.isActive())
@@ -94,11 +90,9 @@ public class FlipwalkProcedure {
 					VecZ = SupZ / (entity instanceof Player _plr ? _plr.m_150110_().m_35942_() : 0);
 					// Example: x speed 0.5 with a divisor of 10 gives VecX 0.05, so x becomes 0.5
 					// + 0.05 * 0.002 = 0.5001. Vertical speed drops by 10%.
-					entity.m_20256_(new Vec3(SupX * 1 + VecX * 0.002, SupY * 0.9, SupZ * 1 + VecZ * 0.002));
+					entity.m_20256_(new Vec3(SupX + VecX * 0.002, SupY * 0.9, SupZ + VecZ * 0.002));
 				}
 			} else {
-				if (entity == null)
-					return;
 				if (entity instanceof AbstractClientPlayer _player) {
 					ModifierLayer<IAnimation> animation = SetupAnimationsProcedure.animationData.get(_player);
 					if (animation != null && !animation.isActive())

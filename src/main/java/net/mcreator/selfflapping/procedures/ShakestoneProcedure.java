@@ -17,8 +17,6 @@ public class ShakestoneProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity == null)
-			return;
 		if (entity instanceof AbstractClientPlayer _player) {
 			ModifierLayer<IAnimation> animation = SetupAnimationsProcedure.animationData.get(_player);
 			if (animation != null && !animation.isActive())
