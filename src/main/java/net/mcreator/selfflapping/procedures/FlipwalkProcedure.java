@@ -51,11 +51,11 @@ public class FlipwalkProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double SupZ = 0;
-		double SupY = 0;
-		double VecX = 0;
-		double SupX = 0;
-		double VecZ = 0;
+		double speedZ = 0;
+		double speedY = 0;
+		double pushX = 0;
+		double speedX = 0;
+		double pushZ = 0;
 		// This proceeds only with WING_LEFT in one hand slot and WING_RIGHT in the other;
 		// non-living entities are compared against the empty stack and never match.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SelfflappingModItems.WING_LEFT.get() && (entity instanceof LivingEntity _livEnt1
@@ -83,14 +83,14 @@ public class FlipwalkProcedure {
 				}
 				// Non-players read 0, which always passes the <= 20 test.
 				if ((entity instanceof Player _plr ? _plr.m_150110_().m_35942_() : 0) <= 20) {
-					SupX = entity.m_20184_().m_7096_();
-					SupY = entity.m_20184_().m_7098_();
-					SupZ = entity.m_20184_().m_7094_();
-					VecX = SupX / (entity instanceof Player _plr ? _plr.m_150110_().m_35942_() : 0);
-					VecZ = SupZ / (entity instanceof Player _plr ? _plr.m_150110_().m_35942_() : 0);
-					// Example: x speed 0.5 with a divisor of 10 gives VecX 0.05, so x becomes 0.5
+					speedX = entity.m_20184_().m_7096_();
+					speedY = entity.m_20184_().m_7098_();
+					speedZ = entity.m_20184_().m_7094_();
+					pushX = speedX / (entity instanceof Player _plr ? _plr.m_150110_().m_35942_() : 0);
+					pushZ = speedZ / (entity instanceof Player _plr ? _plr.m_150110_().m_35942_() : 0);
+					// Example: x speed 0.5 with a divisor of 10 gives pushX 0.05, so x becomes 0.5
 					// + 0.05 * 0.002 = 0.5001. Vertical speed drops by 10%.
-					entity.m_20256_(new Vec3(SupX + VecX * 0.002, SupY * 0.9, SupZ + VecZ * 0.002));
+					entity.m_20256_(new Vec3(speedX + pushX * 0.002, speedY * 0.9, speedZ + pushZ * 0.002));
 				}
 			} else {
 				if (entity instanceof AbstractClientPlayer _player) {
