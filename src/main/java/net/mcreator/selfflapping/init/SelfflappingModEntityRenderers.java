@@ -1,7 +1,6 @@
 package net.mcreator.selfflapping.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,6 +12,6 @@ public class SelfflappingModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// This is client-only, and get() requires SHAKERSTONE to be registered before this event
 		// fires.
-		event.registerEntityRenderer((EntityType) SelfflappingModEntities.SHAKERSTONE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SelfflappingModEntities.SHAKERSTONE.get(), ThrownItemRenderer::new);
 	}
 }
